@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft's ItemStack.
+public record ItemStack(Item item) {
+    public Item getItem() {
+        return item;
+    }
+}
