@@ -23,7 +23,7 @@ public class Launcher {
     static {
         var modBus = BusBuilder.builder().build();
         new OffhandPlacementControl(modBus, CONTAINER);
-        new OffhandPlacementControlClient(CONTAINER);
+        new OffhandPlacementControlClient(modBus, CONTAINER);
         modBus.post(KEYS);
         Minecraft.getInstance().player = PLAYER;
     }

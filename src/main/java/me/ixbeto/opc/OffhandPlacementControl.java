@@ -4,7 +4,6 @@ import java.util.List;
 
 import me.ixbeto.opc.config.Config;
 import me.ixbeto.opc.config.FilterMode;
-import me.ixbeto.opc.manager.OpcKeyBindManager;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -23,12 +22,10 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 public class OffhandPlacementControl {
 
     /**
-     * Game events go to the NeoForge bus, while key mapping registration and the common config
-     * attach through the mod bus and container.
+     * Game events go to the NeoForge bus, while the common config attaches through the container.
      */
     public OffhandPlacementControl(IEventBus modEventBus, ModContainer modContainer) {
         NeoForge.EVENT_BUS.register(this);
-        OpcKeyBindManager.register(modEventBus);
         modContainer.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
     }
 
