@@ -1,7 +1,5 @@
 package me.ixbeto.opc;
 
-import java.util.List;
-
 import me.ixbeto.opc.config.Config;
 import me.ixbeto.opc.config.FilterMode;
 
