@@ -53,7 +53,7 @@ public class OffhandPlacementControl {
             if (isBypassSneaking) {
                 return;
             }
-            boolean isBlackListMode = ((FilterMode) Config.FILTER_MODE.get()).equals(FilterMode.BlackList);
+            boolean isBlackListMode = Config.FILTER_MODE.get().equals(FilterMode.BlackList);
             boolean contained = Config.FILTER_LIST.get().contains(resourceLocation.toString());
             // Blacklist cancels listed items and whitelist cancels unlisted ones; with the
             // defaults, an off-hand torch is blocked.
